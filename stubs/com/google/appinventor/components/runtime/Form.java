@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The options menu entry that shows the About text. */
-  public static final int ABOUT_ITEM = 1;
+  private static final int ABOUT_ITEM = 1;
 
   private static Form activeForm;
   private LinearLayout root;
