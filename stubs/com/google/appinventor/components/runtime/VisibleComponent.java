@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -36,9 +37,11 @@ public abstract class VisibleComponent implements Component {
     view.setLayoutParams(params);
   }
 
+  /** Fill parent (-2) takes the room that the other components of the vertical container leave. */
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(form, height, true);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = height == -2 ? 0 : pixels(form, height, true);
+    params.weight = height == -2 ? 1 : 0;
     view.setLayoutParams(params);
   }
 

@@ -27,6 +27,9 @@ public class AdAboutAndErrorsTest {
     View adArea = App.root(screen).getChildAt(1);
     assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 12 / 100, adArea.getLayoutParams().height);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, adArea.getLayoutParams().width);
+    int[] place = new int[2];
+    adArea.getLocationInWindow(place);
+    assertTrue(place[1] + adArea.getHeight() <= screen.getWindow().getDecorView().getHeight());
     ImageView banner = (ImageView) ((ViewGroup) adArea).getChildAt(0);
     assertEquals(View.VISIBLE, banner.getVisibility());
     assertNotNull(banner.getDrawable());

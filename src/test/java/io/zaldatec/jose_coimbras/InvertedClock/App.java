@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -62,10 +64,20 @@ final class App {
     return texts;
   }
 
-  /** Clicks the view below view that shows text, as a user would. */
+  /** Touches the view below view that shows text, as a user does: down and up at its centre in the window. */
   static boolean click(View view, String text) {
     if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-      return view.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      int[] place = new int[2];
+      view.getLocationInWindow(place);
+      float x = place[0] + view.getWidth() / 2f;
+      float y = place[1] + view.getHeight() / 2f;
+      long now = SystemClock.uptimeMillis();
+      for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+      return true;
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         if (click(((ViewGroup) view).getChildAt(i), text)) {

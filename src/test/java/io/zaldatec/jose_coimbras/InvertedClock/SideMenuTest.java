@@ -21,6 +21,7 @@ public class SideMenuTest {
     assertEquals(List.of("Choose a coin", "Common Clock", "Roman Numbers", "Without Numbers"), App.texts(menu));
 
     screen.Scrollable(true);
+    ((ScrollView) App.root(screen).getParent()).scrollTo(0, App.root(screen).getHeight());
     App.setTime(9, 5);
     assertTrue(App.click(menu, "Roman Numbers"));
     assertEquals("Mostrador12_R.png", screen.Canvas1.BackgroundImage());
