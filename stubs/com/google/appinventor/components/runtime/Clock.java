@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime (Clock): the time, and a Timer event every second.
+// Stand-in for the App Inventor component runtime (Clock): the time, and a Timer event every second
+// until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,6 +14,9 @@ public class Clock implements Component {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isDestroyed()) {
+        return;
+      }
       handler.postDelayed(this, TIMER_INTERVAL);
       Timer();
     }

@@ -9,7 +9,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,11 +29,17 @@ public class BackButtonTest {
   }
 
   @Test
-  public void exitEndsTheApp() throws Exception {
-    Screen1 screen = App.launch();
+  public void exitEndsTheAppAndItsClock() throws Exception {
+    App.setTime(14, 40);
+    ActivityController<Screen1> app = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = app.get();
     pressBack(screen).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     App.tick();
     assertTrue(screen.isFinishing());
+    app.destroy();
+    App.setTime(9, 5);
+    App.tick();
+    assertEquals("no tick after the screen is gone", "14 h : 40 m", screen.Label1.Text());
   }
 
   @Test
