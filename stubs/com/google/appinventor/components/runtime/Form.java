@@ -144,7 +144,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  // Build settings: kept as given.
+  // Build settings: recorded only, as they take effect when the app is packaged.
 
   public void AppId(String id) {
     buildSettings.put("AppId", id);
